@@ -1,0 +1,11 @@
+package io.gallero.sdk.security;
+
+import android.app.Application;
+
+public final class SapProvider {
+  private final Application context;
+
+  public SapProvider(Application context) {
+    this.context = context;
+  }
+}
